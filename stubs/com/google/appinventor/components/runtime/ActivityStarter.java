@@ -2,6 +2,9 @@
 // another activity from an intent's action, data URI and data type.
 package com.google.appinventor.components.runtime;
 
+import android.content.Intent;
+import android.net.Uri;
+
 public class ActivityStarter extends NonvisibleComponent {
     private String action = "";
     private String dataUri = "";
@@ -21,5 +24,11 @@ public class ActivityStarter extends NonvisibleComponent {
 
     public void DataType(String dataType) {
         this.dataType = dataType;
+    }
+
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        intent.setDataAndType(dataUri.isEmpty() ? null : Uri.parse(dataUri), dataType.isEmpty() ? null : dataType);
+        form.startActivity(intent);
     }
 }

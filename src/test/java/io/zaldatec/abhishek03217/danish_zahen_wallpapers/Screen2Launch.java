@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -61,9 +62,9 @@ public class Screen2Launch {
             System.out.println("latest dialog: " + shadowOf(dialog).getTitle() + ": "
                     + ((TextView) dialog.findViewById(android.R.id.message)).getText());
         }
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        if (started != null) {
-            System.out.println("started: " + started + " extras " + started.getExtras());
+        for (Intent i = shadowOf(screen).getNextStartedActivity(); i != null; i = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)) {
+            System.out.println("started: " + i.getAction() + " data " + i.getDataString() + " type " + i.getType()
+                    + " stream " + i.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) + " text " + i.getStringExtra(Intent.EXTRA_TEXT));
         }
         var logs = ShadowLog.getLogs();
         for (ShadowLog.LogItem item : logs.subList(logsShown, logs.size())) {
