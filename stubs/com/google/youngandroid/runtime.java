@@ -8,11 +8,13 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -58,12 +60,28 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
+    /**
+     * In live mode: creates the component at once in its container, binds it under its name in the
+     * current form's environment, applies its property thunk (none where it is FALSE) and has the
+     * form initialize it.
+     */
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        throw new UnsupportedOperationException("live mode");
+        try {
+            Form form = (Form) $Stthis$Mnform$St;
+            Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
+            form.addToFormEnvironment((Symbol) componentName, component);
+            if (initThunk != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(initThunk);
+            }
+            form.callInitialize(component);
+            return component;
+        } catch (Throwable thrown) {
+            throw runtime.<RuntimeException>sneakyThrow(thrown);
+        }
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-        throw new UnsupportedOperationException("live mode");
+        ((Form) $Stthis$Mnform$St).addToFormEnvironment(name, value);
     }
 
     private static Object lookupComponent(Object name) {
