@@ -14,6 +14,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -130,7 +131,7 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError("The value " + value + " cannot be used as " + type, "Bad value");
     }
 
-    /** Calls the named public method whose parameter count matches, converting numbers to its parameter types. */
+    /** Calls the named public method whose parameter count matches, passing numbers to int parameters as ints. */
     private static Object invoke(Object target, String name, Object[] args) {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -138,8 +139,6 @@ public class runtime extends ModuleBody implements Runnable {
                 for (int i = 0; i < args.length; i++) {
                     if (parameters[i] == int.class && args[i] instanceof Number) {
                         args[i] = ((Number) args[i]).intValue();
-                    } else if (parameters[i] == double.class && args[i] instanceof Number) {
-                        args[i] = ((Number) args[i]).doubleValue();
                     }
                 }
                 try {
@@ -148,7 +147,7 @@ public class runtime extends ModuleBody implements Runnable {
                     throw runtime.<RuntimeException>sneakyThrow(e.getCause());
                 } catch (IllegalAccessException | IllegalArgumentException e) {
                     throw new YailRuntimeError("Cannot call " + name + " of " + target.getClass().getSimpleName()
-                            + " with " + java.util.Arrays.toString(args), "Bad arguments");
+                            + " with " + Arrays.toString(args), "Bad arguments");
                 }
             }
         }
