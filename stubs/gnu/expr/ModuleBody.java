@@ -58,12 +58,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext context, Throwable thrown, Consumer savedConsumer) {
         context.consumer = savedConsumer;
         if (thrown != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(thrown);
+            throw ModuleBody.<RuntimeException>sneakyThrow(thrown);
         }
     }
 
+    /** Throws any throwable, checked or not, without declaring it; never returns. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

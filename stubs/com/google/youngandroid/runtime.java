@@ -57,7 +57,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return ((Procedure) procedure).applyN(coerce(((LList) args).toArray(), ((LList) types).toArray()));
         } catch (Throwable thrown) {
-            throw runtime.<RuntimeException>sneakyThrow(thrown);
+            throw ModuleBody.<RuntimeException>sneakyThrow(thrown);
         }
     }
 
@@ -68,16 +68,15 @@ public class runtime extends ModuleBody implements Runnable {
      */
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) {
         try {
-            Form form = (Form) $Stthis$Mnform$St;
             Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
-            form.addToFormEnvironment((Symbol) componentName, component);
+            addToCurrentFormEnvironment((Symbol) componentName, component);
             if (initThunk != Boolean.FALSE) {
                 Scheme.applyToArgs.apply1(initThunk);
             }
-            form.callInitialize(component);
+            ((Form) $Stthis$Mnform$St).callInitialize(component);
             return component;
         } catch (Throwable thrown) {
-            throw runtime.<RuntimeException>sneakyThrow(thrown);
+            throw ModuleBody.<RuntimeException>sneakyThrow(thrown);
         }
     }
 
@@ -144,7 +143,7 @@ public class runtime extends ModuleBody implements Runnable {
                 try {
                     return method.invoke(target, args);
                 } catch (InvocationTargetException e) {
-                    throw runtime.<RuntimeException>sneakyThrow(e.getCause());
+                    throw ModuleBody.<RuntimeException>sneakyThrow(e.getCause());
                 } catch (IllegalAccessException | IllegalArgumentException e) {
                     throw new YailRuntimeError("Cannot call " + name + " of " + target.getClass().getSimpleName()
                             + " with " + Arrays.toString(args), "Bad arguments");
@@ -153,10 +152,5 @@ public class runtime extends ModuleBody implements Runnable {
         }
         throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking " + args.length
                 + " arguments", "No such property or method");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

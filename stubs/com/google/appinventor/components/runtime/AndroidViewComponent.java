@@ -3,8 +3,11 @@
 // -1 automatic, -2 fill parent, -1000 - N is N percent of the screen, others are pixels.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -39,6 +42,13 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.setLayoutParams(params);
+    }
+
+    /** The image of that name in the app's assets. */
+    protected Drawable asset(String assetName) throws IOException {
+        try (InputStream in = form.getAssets().open(assetName)) {
+            return Drawable.createFromStream(in, assetName);
+        }
     }
 
     private static int pixels(int size, int screen) {

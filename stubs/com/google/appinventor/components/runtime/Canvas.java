@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.View;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -14,7 +13,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 
 public class Canvas extends AndroidViewComponent {
@@ -29,9 +27,7 @@ public class Canvas extends AndroidViewComponent {
     }
 
     public void BackgroundImage(String assetName) throws IOException {
-        try (InputStream in = form.getAssets().open(assetName)) {
-            getView().setBackground(Drawable.createFromStream(in, assetName));
-        }
+        getView().setBackground(asset(assetName));
         backgroundImage = assetName;
     }
 

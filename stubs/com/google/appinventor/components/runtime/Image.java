@@ -2,10 +2,8 @@
 // from the app's assets that fires Click when tapped, while Clickable.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView image;
@@ -16,9 +14,7 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String assetName) throws IOException {
-        try (InputStream in = form.getAssets().open(assetName)) {
-            image.setImageDrawable(Drawable.createFromStream(in, assetName));
-        }
+        image.setImageDrawable(asset(assetName));
     }
 
     public void ScalePictureToFit(boolean scale) {
