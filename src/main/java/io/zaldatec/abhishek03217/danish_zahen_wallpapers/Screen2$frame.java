@@ -107,7 +107,7 @@ public class Screen2$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(arg1 instanceof Screen2)) {
+				if (1 == 0) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
@@ -277,11 +277,11 @@ public class Screen2$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(arg1 instanceof Screen2)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
@@ -289,7 +289,7 @@ public class Screen2$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = arg4;
@@ -297,19 +297,19 @@ public class Screen2$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Screen2)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
-				if (!(arg3 instanceof String)) {
+				if (1 == 0) {
 					return -786429;
 				}
 				callContext.value3 = arg3;
-				if (1 == 0) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = arg4;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -70,6 +71,17 @@ public class Screen2ProceduresTest {
         WrongType notAName = assertThrows(WrongType.class,
                 () -> screen.dispatchEvent.apply4(screen.image1, WALLPAPER, "Click", new Object[0]));
         assertTrue(notAName.getMessage().contains("#2 (favourite) to 'dispatchEvent'"));
+    }
+
+    @Test
+    public void eachMatchAcceptsTheArgumentsItsProcedureTakes() throws Exception {
+        Screen2 screen = Screen2Launch.start();
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.image3, "image3", "Click", new Object[0], context));
+        assertEquals(List.of(screen.image3, "image3", "Click"), List.of(context.value1, context.value2, context.value3));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.image3, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new YailRuntimeError("broken", "Broken Thing"), context));
+        assertEquals(-786430, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.image3, WALLPAPER, "Click", new Object[0], context));
     }
 
     private static List<Object> pairOf(Object pair) {
