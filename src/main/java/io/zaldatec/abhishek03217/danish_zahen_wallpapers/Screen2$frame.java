@@ -102,14 +102,7 @@ public class Screen2$frame extends ModuleBody {
 				return 0;
 			case 11:
 			case 12:
-				callContext.value1 = arg1;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
-				return 0;
 			case 13:
-				if (1 == 0) {
-					return -786431;
-				}
 				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
