@@ -38,17 +38,15 @@ public class Screen2$frame extends ModuleBody {
 				// Selector 4 is also handled in apply2, so the lookup accepts either one or two
 				// arguments.
 				case 4:
-					Screen2 lookupScreen = this.$main;
 					try {
-						return lookupScreen.lookupInFormEnvironment((Symbol) arg1);
+						return this.$main.lookupInFormEnvironment((Symbol) arg1);
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
 				case 6:
-					Screen2 boundScreen = this.$main;
 					try {
 						// The Java boolean is boxed to the shared Boolean constants.
-						return boundScreen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+						return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
@@ -116,24 +114,21 @@ public class Screen2$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 				case 3:
-					Screen2 addScreen = this.$main;
 					try {
-						addScreen.addToFormEnvironment((Symbol) arg1, arg2);
+						this.$main.addToFormEnvironment((Symbol) arg1, arg2);
 						return Values.empty;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, arg1);
 					}
 				case 4:
-					Screen2 lookupScreen = this.$main;
 					try {
-						return lookupScreen.lookupInFormEnvironment((Symbol) arg1, arg2);
+						return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
 				case 7:
-					Screen2 globalScreen = this.$main;
 					try {
-						globalScreen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+						this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
 						return Values.empty;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -195,7 +190,6 @@ public class Screen2$frame extends ModuleBody {
 					this.$main.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
 				case 14:
-					Screen2 eventScreen = this.$main;
 					// Each cast sits in its own try, so the resulting WrongType names the exact
 					// argument position that failed (1 to 4) and not just the first.
 					try {
@@ -207,7 +201,7 @@ public class Screen2$frame extends ModuleBody {
 								try {
 									// The boolean result of dispatchEvent is boxed to Boolean.TRUE
 									// or Boolean.FALSE.
-									return eventScreen.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+									return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
 								} catch (ClassCastException e) {
 									throw new WrongType(e, "dispatchEvent", 4, arg4);
 								}
@@ -221,7 +215,6 @@ public class Screen2$frame extends ModuleBody {
 						throw new WrongType(e, "dispatchEvent", 1, arg1);
 					}
 				case 15:
-					Screen2 genericScreen = this.$main;
 					try {
 						Component component = (Component) arg1;
 						try {
@@ -232,7 +225,7 @@ public class Screen2$frame extends ModuleBody {
 								// raise the ClassCastException its catch expects.
 								boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 								try {
-									genericScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+									this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
 									return Values.empty;
 								} catch (ClassCastException e) {
 									throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -298,9 +291,6 @@ public class Screen2$frame extends ModuleBody {
 					return -786430;
 				}
 				callContext.value2 = arg2;
-				if (1 == 0) {
-					return -786429;
-				}
 				callContext.value3 = arg3;
 				if (!(arg4 instanceof Object[])) {
 					return -786428;
