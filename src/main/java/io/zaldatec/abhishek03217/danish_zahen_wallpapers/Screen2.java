@@ -1881,9 +1881,8 @@ public class Screen2 extends Form implements Runnable {
      * for an unbound name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean envMissing = form$Mnenvironment == null;
         // false when the environment is missing, so the lookup falls through to defaultValue.
-        boolean bound = !((envMissing ? 1 : 0) != 0) && form$Mnenvironment.isBound(name);
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
         if (bound) {
             return form$Mnenvironment.get(name);
         }
@@ -1966,50 +1965,48 @@ public class Screen2 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
         // An event whose component name is not bound in the form environment unregisters that
         // component/event pair. After that it is no longer routed to this form at all.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // If the name is bound to a different object than the one that fired, nothing runs and
             // the result is false. The comparison is by identity.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler symbol rebuilt here must match the one bound in run, such as
                 // image3$Click. After a rename on either side the lookup yields FALSE, and
                 // applying it fails and is reported by the generic catch.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList((Object[]) args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // true only when the handler returned normally. Every caught failure gives
                     // false.
-                    z = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
-                    // This reads as "this form fired it and the event is PermissionNeeded". A
-                    // permission failure inside the form's own PermissionNeeded handler is
+                    // A permission failure inside the form's own PermissionNeeded handler is
                     // reported as an error, not turned into another PermissionDenied.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // The result is false, the same as for an unmatched object.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
@@ -2031,11 +2028,10 @@ public class Screen2 extends Form implements Runnable {
             try {
                 // Generic handlers receive the component and the notAlreadyHandled flag as their
                 // first two arguments, ahead of the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList((Object[]) args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
