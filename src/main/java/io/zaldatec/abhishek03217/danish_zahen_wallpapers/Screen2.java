@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -711,8 +710,7 @@ public class Screen2 extends Form implements Runnable {
         Consumer result = context.consumer;
         // The runtime module is loaded first so that runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is set
         // before any of the mode checks below.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // For the form symbol Screen2 this gives the environment name Screen2-global-vars.
@@ -725,8 +723,7 @@ public class Screen2 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In REPL mode the form properties are applied immediately. Otherwise the same settings
         // are wrapped in a Promise and forced in $define once the components exist. lambda3 holds
         // the same seven values as this branch, and the two must agree.
@@ -1867,12 +1864,8 @@ public class Screen2 extends Form implements Runnable {
      * the last value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
 
@@ -1897,12 +1890,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, value}));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -2011,16 +2000,11 @@ public class Screen2 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-
         // A Button firing Click, for example, looks up any$Button$Click. The middle part is the
         // Java simple class name, so it follows the component's runtime class, not its designer
         // name.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+                getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // The one-argument lookup returns FALSE for an unbound name, so an event with no generic
         // handler is silently ignored.
@@ -2168,17 +2152,14 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
         try {
-            LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -2223,9 +2204,8 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit215, 8194);
         // The one thunk registered as a global variable, with a source-location property attached
         // for error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod(frame, 17, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         thunk2 = new ModuleMethod(frame, 19, null, 0);
         // Named by Lit19 so the method carries the same symbol it is bound under in the form
