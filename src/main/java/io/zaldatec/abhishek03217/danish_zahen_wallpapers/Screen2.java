@@ -2084,7 +2084,6 @@ public class Screen2 extends Form implements Runnable {
                     component$Mndescriptors = pair2.getCdr();
                     Object component$Mninfo = pair2.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2119,7 +2118,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair5 = (Pair) component$Mndescriptors2;
                     component$Mndescriptors2 = pair5.getCdr();
                     Object component$Mninfo = pair5.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2133,7 +2131,6 @@ public class Screen2 extends Form implements Runnable {
                     component$Mndescriptors3 = pair6.getCdr();
                     Object component$Mninfo = pair6.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
