@@ -219,19 +219,14 @@ public class Screen2$frame extends ModuleBody {
 						Component component = (Component) arg1;
 						try {
 							String eventName = (String) arg2;
+							// Only Boolean.FALSE counts as false here. Any other value, null and
+							// Boolean.TRUE included, becomes true.
+							boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 							try {
-								// Only Boolean.FALSE counts as false here. Any other value, null
-								// and Boolean.TRUE included, becomes true, and this step cannot
-								// raise the ClassCastException its catch expects.
-								boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-								try {
-									this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
-									return Values.empty;
-								} catch (ClassCastException e) {
-									throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-								}
+								this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+								return Values.empty;
 							} catch (ClassCastException e) {
-								throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+								throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 							}
 						} catch (ClassCastException e) {
 							throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
