@@ -4,13 +4,10 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     /** numArgs packs the arity as max << 12 | min; the module's applyK methods enforce it. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -19,8 +16,8 @@ public class ModuleMethod extends Procedure {
         this.selector = selector;
     }
 
+    /** Takes a property such as the source location; no caller reads one, so none is kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
