@@ -12,14 +12,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +63,7 @@ public class Screen2DispatchTest {
         Screen2Launch.tap(screen, "wallpaper");
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-        assertTrue(message(alert).contains(Intent.ACTION_ATTACH_DATA));
+        assertTrue(Screen2Launch.message(alert).contains(Intent.ACTION_ATTACH_DATA));
         assertFalse(screen.isFinishing());
         alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +79,7 @@ public class Screen2DispatchTest {
         Screen2Launch.tap(screen, "save");
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Cannot write the file", shadowOf(alert).getTitle().toString());
-        assertTrue(message(alert).contains("Wallpaperimage1.jpg"));
+        assertTrue(Screen2Launch.message(alert).contains("Wallpaperimage1.jpg"));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -103,8 +102,8 @@ public class Screen2DispatchTest {
         EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
         Screen2Launch.tap(screen, "image3");
         Recorder ghostHandler = new Recorder();
-        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("ghost").readResolve(), screen.image5);
-        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("ghost$Click").readResolve(), ghostHandler);
+        screen.addToFormEnvironment(misc.string$To$Symbol("ghost"), screen.image5);
+        screen.addToFormEnvironment(misc.string$To$Symbol("ghost$Click"), ghostHandler);
         Screen2Launch.tap(screen, "image5");
         assertTrue(ghostHandler.calls.isEmpty());
         assertEquals("image5.jpg", screen.Canvas1.BackgroundImage());
@@ -114,15 +113,11 @@ public class Screen2DispatchTest {
     @Test
     public void genericHandlersGetEveryEventOfTheirComponentType() throws Exception {
         Recorder anyButtonClick = new Recorder();
-        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve(), anyButtonClick);
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), anyButtonClick);
         Screen2Launch.tap(screen, "image3");
         EventDispatcher.unregisterEventForDelegation(screen, "image7", "Click");
         Screen2Launch.tap(screen, "image7");
         assertEquals(List.of(List.of(screen.image3, Boolean.FALSE), List.of(screen.image7, Boolean.TRUE)), anyButtonClick.calls);
         assertEquals("image3.jpg", screen.Canvas1.BackgroundImage());
-    }
-
-    private static String message(AlertDialog alert) {
-        return ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -59,8 +59,7 @@ public class Screen2Launch {
         System.out.println("latest toast: " + ShadowToast.getTextOfLatestToast());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         if (dialog != null) {
-            System.out.println("latest dialog: " + shadowOf(dialog).getTitle() + ": "
-                    + ((TextView) dialog.findViewById(android.R.id.message)).getText());
+            System.out.println("latest dialog: " + shadowOf(dialog).getTitle() + ": " + message(dialog));
         }
         for (Intent i = shadowOf(screen).getNextStartedActivity(); i != null; i = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)) {
             System.out.println("started: " + i.getAction() + " data " + i.getDataString() + " type " + i.getType()
@@ -73,5 +72,9 @@ public class Screen2Launch {
             }
         }
         return logs.size();
+    }
+
+    static String message(AlertDialog alert) {
+        return ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +31,14 @@ public class Screen2LiveModeTest {
         assertEquals("Free Wallpaper", screen.getTitle().toString());
         ViewGroup root = (ViewGroup) screen.Horizontal_Arrangement2.getView().getParent();
         assertEquals(14, root.getChildCount());
-        Canvas liveCanvas = (Canvas) screen.lookupInFormEnvironment(symbol("Canvas1"));
+        Canvas liveCanvas = (Canvas) screen.lookupInFormEnvironment(misc.string$To$Symbol("Canvas1"));
         assertNotSame(screen.Canvas1, liveCanvas);
         assertEquals(root.getChildAt(8), liveCanvas.getView());
         assertEquals("image1.jpg", liveCanvas.BackgroundImage());
 
-        Button liveImage3 = (Button) screen.lookupInFormEnvironment(symbol("image3"));
+        Button liveImage3 = (Button) screen.lookupInFormEnvironment(misc.string$To$Symbol("image3"));
         liveImage3.getView().performClick();
         assertEquals("image3.jpg", liveCanvas.BackgroundImage());
         assertEquals("image1.jpg", screen.Canvas1.BackgroundImage());
-    }
-
-    private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 }

@@ -14,6 +14,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ProceduresTest {
-    private static final SimpleSymbol WALLPAPER = (SimpleSymbol) new SimpleSymbol("favourite").readResolve();
+    private static final SimpleSymbol WALLPAPER = misc.string$To$Symbol("favourite");
 
     @Test
     public void eachProcedureReachesItsScreenMethod() throws Throwable {
@@ -33,7 +34,7 @@ public class Screen2ProceduresTest {
         assertSame(Values.empty, screen.add$Mnto$Mnform$Mnenvironment.apply2(WALLPAPER, "image9.jpg"));
         assertEquals("image9.jpg", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(WALLPAPER));
         assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(WALLPAPER));
-        SimpleSymbol unbound = (SimpleSymbol) new SimpleSymbol("unbound").readResolve();
+        SimpleSymbol unbound = misc.string$To$Symbol("unbound");
         assertEquals("fallback", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "fallback"));
         assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
         screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(WALLPAPER, "image10.jpg");
@@ -58,7 +59,7 @@ public class Screen2ProceduresTest {
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.image3, "image3", "Click", new Object[0]));
         assertEquals("image3.jpg", screen.Canvas1.BackgroundImage());
         Screen2DispatchTest.Recorder anyImageClick = new Screen2DispatchTest.Recorder();
-        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve(), anyImageClick);
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), anyImageClick);
         assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.image3, "Click", Boolean.FALSE, new Object[0]));
         assertEquals(List.of(List.of(screen.image3, Boolean.FALSE)), anyImageClick.calls);
     }
